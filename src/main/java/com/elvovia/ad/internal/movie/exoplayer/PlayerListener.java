@@ -1,0 +1,8 @@
+package com.elvovia.ad.internal.movie.exoplayer;
+
+public interface PlayerListener {
+
+    void onPlay(PlaybackState state);
+
+    void onPause(PlaybackState state);
+}

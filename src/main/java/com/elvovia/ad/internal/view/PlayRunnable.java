@@ -1,0 +1,9 @@
+package com.elvovia.ad.internal.view;
+
+public record PlayRunnable(PlayerView view) implements Runnable {
+
+    @Override
+    public void run() {
+        view.playing = true;
+    }
+}
